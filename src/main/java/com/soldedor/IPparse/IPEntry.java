@@ -20,4 +20,7 @@ public class IPEntry {
 		beginIp = endIp = "";
 	}
 
+	public String getCountry() { return country; }
+	public String getArea() { return area; }
+
 }
